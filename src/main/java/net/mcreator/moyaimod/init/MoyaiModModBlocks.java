@@ -39,7 +39,7 @@ public class MoyaiModModBlocks {
 	public static final RegistryObject<Block> RED_SANDSTONE_MOYAI = REGISTRY.register("red_sandstone_moyai", () -> new RedSandstoneMoyaiBlock());
 	public static final RegistryObject<Block> GOLDEN_MOYAI_DECORATIVE = REGISTRY.register("golden_moyai_decorative", () -> new GoldenMoyaiDecorativeBlock());
 	/**
-	 * The portal block is the one block missing from the render-layer calls in ClientSideHandler.
+	 * The portal block renders in the translucent layer that ClientSideHandler sets.
 	 */
 	public static final RegistryObject<Block> ROCK_DIMENSION_PORTAL = REGISTRY.register("rock_dimension_portal", () -> new RockDimensionPortalBlock());
 	public static final RegistryObject<Block> ROCK_BLOCK = REGISTRY.register("rock_block", () -> new RockBlockBlock());
@@ -64,8 +64,8 @@ public class MoyaiModModBlocks {
 			EnderMoyaiDecorativeBlock.registerRenderLayer();
 			RedSandstoneMoyaiBlock.registerRenderLayer();
 			GoldenMoyaiDecorativeBlock.registerRenderLayer();
-			// A block added to REGISTRY that needs a cutout or translucent layer must also be
-			// listed here, or it renders with the default layer.
+			// Every block of REGISTRY is listed here; one left out renders with the default layer.
+			RockDimensionPortalBlock.registerRenderLayer();
 			RockBlockBlock.registerRenderLayer();
 		}
 	}

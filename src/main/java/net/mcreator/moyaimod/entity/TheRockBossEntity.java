@@ -1,0 +1,47 @@
+package net.mcreator.moyaimod.entity;
+
+import net.mcreator.moyaimod.init.MoyaiModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The Rock's boss form: rare in the Rockest biome and much tougher.
+ */
+public class TheRockBossEntity extends Monster {
+	public TheRockBossEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MoyaiModModEntities.THE_ROCK_BOSS.get(), world);
+	}
+
+	public TheRockBossEntity(EntityType<TheRockBossEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, 8));
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MoyaiModModEntities.THE_ROCK_BOSS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 250).m_22268_(Attributes.f_22284_, 10)
+				.m_22268_(Attributes.f_22281_, 14).m_22268_(Attributes.f_22277_, 32);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): only what the mod calls.
+package net.minecraft.network.chat;
+
+public class TranslatableComponent implements Component {
+    private final String key;
+
+    public TranslatableComponent(String key) {
+        this.key = key;
+    }
+
+    public String m_131328_() {
+        return key;
+    }
+
+    @Override
+    public String getString() {
+        return key;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): only what the mod calls.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class MobEffect extends ForgeRegistryEntry<MobEffect> {
+    private final MobEffectCategory category;
+    private final int color;
+
+    protected MobEffect(MobEffectCategory category, int color) {
+        this.category = category;
+        this.color = color;
+    }
+
+    public MobEffectCategory m_19483_() {
+        return category;
+    }
+
+    public int m_19484_() {
+        return color;
+    }
+
+    public String m_19481_() {
+        return "effect." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_();
+    }
+
+    /** Called when the effect starts on an entity. */
+    public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+    }
+
+    /** Called when the effect ends or is removed. */
+    public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+    }
+
+    public boolean m_6584_(int duration, int amplifier) {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): only what the mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+/** An AI task; the game runs it each tick, which is not rebuilt. */
+public abstract class Goal {
+}

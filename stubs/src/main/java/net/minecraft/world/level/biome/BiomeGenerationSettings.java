@@ -1,0 +1,39 @@
+// Stand-in for the host (Minecraft 1.18.2): a biome's placed features per decoration step, in the order added.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class BiomeGenerationSettings {
+    private final List<List<Holder<PlacedFeature>>> features;
+
+    private BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) {
+        this.features = features;
+    }
+
+    public List<Holder<PlacedFeature>> features(GenerationStep.Decoration step) {
+        return features.get(step.ordinal());
+    }
+
+    public static class Builder {
+        private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
+
+        public Builder() {
+            for (GenerationStep.Decoration d : GenerationStep.Decoration.values())
+                features.add(new ArrayList<>());
+        }
+
+        public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
+            features.get(step.ordinal()).add(feature);
+            return this;
+        }
+
+        public BiomeGenerationSettings m_47831_() {
+            return new BiomeGenerationSettings(features.stream().map(List::copyOf).toList());
+        }
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the host (Minecraft 1.18.2): a tree's blocks and shape.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+
+public record TreeConfiguration(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
+        BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize, boolean ignoreVines) implements FeatureConfiguration {
+    public static class TreeConfigurationBuilder {
+        private final BlockStateProvider trunkProvider, foliageProvider;
+        private final StraightTrunkPlacer trunkPlacer;
+        private final BlobFoliagePlacer foliagePlacer;
+        private final TwoLayersFeatureSize minimumSize;
+        private boolean ignoreVines;
+
+        public TreeConfigurationBuilder(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
+                BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) {
+            this.trunkProvider = trunkProvider;
+            this.trunkPlacer = trunkPlacer;
+            this.foliageProvider = foliageProvider;
+            this.foliagePlacer = foliagePlacer;
+            this.minimumSize = minimumSize;
+        }
+
+        public TreeConfigurationBuilder m_68244_() {
+            ignoreVines = true;
+            return this;
+        }
+
+        public TreeConfiguration m_68251_() {
+            return new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, minimumSize, ignoreVines);
+        }
+    }
+}

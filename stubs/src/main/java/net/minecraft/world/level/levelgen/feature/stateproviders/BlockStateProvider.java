@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.18.2): provides the block state a feature places.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public record BlockStateProvider(BlockState state) {
+    public static BlockStateProvider m_191384_(BlockState state) {
+        return new BlockStateProvider(state);
+    }
+}
