@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class RockestBiomeTest {
     @Test
-    void rockestBiomeIsBuiltWithClimateFeaturesAndSpawns() {
+    void rockestBiomeIsBuiltWithClimateFeaturesAndSpawns() throws Exception {
         Launcher.load();
         Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("moyai_mod", "rockest"));
         assertNotNull(biome);

@@ -30,6 +30,7 @@ public class MinecraftServer {
     /** The overworld, or the level of a dimension a data pack on the classpath defines (made once); else null. */
     public ServerLevel m_129880_(ResourceKey<Level> dimension) {
         ResourceLocation id = dimension.m_135782_();
-        return levels.computeIfAbsent(dimension, key -> MinecraftServer.class.getResource("/data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json") == null ? null : new ServerLevel(this, key));
+        String data = "/data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json";
+        return levels.computeIfAbsent(dimension, key -> MinecraftServer.class.getResource(data) == null ? null : new ServerLevel(this, key));
     }
 }

@@ -1,17 +1,20 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge 40): only what the mod calls.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
     private final Inventory inventory = new Inventory(this);
     protected final FoodData f_36097_ = new FoodData();
     public int f_36079_;
+    public AbstractContainerMenu f_36096_;
 
     public Player(Level level) {
         super(EntityType.f_20532_, level);
@@ -31,6 +34,13 @@ public class Player extends LivingEntity {
 
     public void m_36399_(float exhaustion) {
         f_36097_.m_38703_(exhaustion);
+    }
+
+    /** Closes the open menu; for Minecraft's own player this also clears its screen. */
+    public void m_6915_() {
+        f_36096_ = null;
+        if (Minecraft.m_91087_().f_91074_ == this)
+            Minecraft.m_91087_().m_91152_(null);
     }
 
     /** Adds experience points (a negative amount takes them), never below zero. */
