@@ -19,10 +19,6 @@ public class BlockPos extends Vec3i {
         return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
     }
 
-    public BlockPos m_7494_() {
-        return new BlockPos(m_123341_(), m_123342_() + 1, m_123343_());
-    }
-
     public BlockPos m_142300_(Direction direction) {
         return new BlockPos(m_123341_() + direction.x, m_123342_() + direction.y, m_123343_() + direction.z);
     }

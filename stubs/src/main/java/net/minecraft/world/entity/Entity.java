@@ -40,14 +40,6 @@ public abstract class Entity {
         return z;
     }
 
-    public float m_146908_() {
-        return yRot;
-    }
-
-    public float m_146909_() {
-        return xRot;
-    }
-
     public void m_6034_(double x, double y, double z) {
         this.x = x;
         this.y = y;

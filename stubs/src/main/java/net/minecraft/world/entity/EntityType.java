@@ -14,42 +14,18 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
     private final EntityFactory<T> factory;
     private final MobCategory category;
-    private final boolean fireImmune;
-    private final float width, height;
-    private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
     private EntityType(Builder<T> builder) {
         this.factory = builder.factory;
         this.category = builder.category;
-        this.fireImmune = builder.fireImmune;
-        this.width = builder.width;
-        this.height = builder.height;
-        this.customClientFactory = builder.customClientFactory;
     }
 
     public T m_20615_(Level level) {
         return factory.m_20721_(this, level);
     }
 
-    /** Builds the entity on the client from its spawn message (Forge). */
-    public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-        return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
-    }
-
     public MobCategory m_20674_() {
         return category;
-    }
-
-    public boolean m_20672_() {
-        return fireImmune;
-    }
-
-    public float m_20678_() {
-        return width;
-    }
-
-    public float m_20679_() {
-        return height;
     }
 
     public interface EntityFactory<T extends Entity> {
@@ -59,9 +35,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
     public static class Builder<T extends Entity> {
         private final EntityFactory<T> factory;
         private final MobCategory category;
-        private boolean fireImmune;
-        private float width = 0.6f, height = 1.8f;
-        private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
         private Builder(EntityFactory<T> factory, MobCategory category) {
             this.factory = factory;
@@ -73,13 +46,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         }
 
         public Builder<T> m_20699_(float width, float height) {
-            this.width = width;
-            this.height = height;
             return this;
         }
 
         public Builder<T> m_20719_() {
-            fireImmune = true;
             return this;
         }
 
@@ -96,7 +66,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         }
 
         public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-            customClientFactory = factory;
             return this;
         }
 

@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class Blocks {
-    public static final Block f_50069_ = register("stone");
     public static final Block f_49994_ = register("gravel");
     public static final Block f_50546_ = register("coarse_dirt");
     public static final Block f_50599_ = register("podzol");
