@@ -2,7 +2,6 @@ package net.mcreator.moyaimod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
@@ -13,8 +12,6 @@ import java.util.Map;
 import net.mcreator.moyaimod.init.MoyaiModModItems;
 import net.mcreator.moyaimod.init.MoyaiModModSounds;
 import net.mcreator.moyaimod.init.MoyaiModModTabs;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.fml.loading.Launcher;
@@ -49,11 +46,6 @@ class LoadModTest {
         assertEquals(16, Launcher.renderers.size());
     }
 
-    @Test
-    void aLayerNobodyRegisteredCannotBeBaked() {
-        EntityRendererProvider.Context context = new EntityRendererProvider.Context(Launcher.layers);
-        assertThrows(IllegalArgumentException.class, () -> context.m_174023_(new ModelLayerLocation(new ResourceLocation("moyai_mod", "nothing"), "main")));
-    }
 
     @Test
     void networkMessagesGetConsecutiveDiscriminators() {

@@ -17,6 +17,7 @@ import net.mcreator.moyaimod.entity.IceMoyaiEntity;
 import net.mcreator.moyaimod.entity.JungleMoyaiEntity;
 import net.mcreator.moyaimod.entity.NetherMoyaiEntity;
 import net.mcreator.moyaimod.init.MoyaiModModEntities;
+import net.mcreator.moyaimod.procedures.IceMoyaiGolemPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -106,9 +107,12 @@ class MobsTest {
         MoyaiModModEntities.MOYAI.get().m_20615_(level).m_6469_(DamageSource.m_19370_(boss), 1000);
         assertTrue(boss.m_21023_(MobEffects.f_19605_));
 
-        // A player touching the ice golem is slowed.
+        // A player touching the ice golem is slowed; its procedure leaves a non-player alone.
         player = new ServerPlayer(level);
         MoyaiModModEntities.ICE_MOYAI_GOLEM.get().m_20615_(level).m_6123_(player);
         assertTrue(player.m_21023_(MobEffects.f_19597_));
+        Mob mob = MoyaiModModEntities.MOYAI.get().m_20615_(level);
+        IceMoyaiGolemPlayerCollidesWithThisEntityProcedure.execute(mob);
+        assertFalse(mob.m_21023_(MobEffects.f_19597_));
     }
 }
