@@ -48,11 +48,6 @@ public class EventBus implements IEventBus {
     }
 
     @Override
-    public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
-        addGenericListener(null, eventType, consumer);
-    }
-
-    @Override
     @SuppressWarnings("unchecked")
     public <T extends Event> void addGenericListener(Class<?> filter, Class<T> eventType, Consumer<T> consumer) {
         listeners.add(new Listener(eventType, filter, (Consumer<Event>) consumer));

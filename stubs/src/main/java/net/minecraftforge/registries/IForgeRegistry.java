@@ -12,17 +12,9 @@ public interface IForgeRegistry<V> {
 
     void register(V value);
 
-    @SuppressWarnings("unchecked")
-    default void registerAll(V... values) {
-        for (V value : values)
-            register(value);
-    }
-
     V getValue(ResourceLocation key);
 
     ResourceLocation getKey(V value);
-
-    boolean containsKey(ResourceLocation key);
 
     Collection<V> getValues();
 }

@@ -7,8 +7,6 @@ public interface IEventBus {
     /** Registers every static @SubscribeEvent method of a class. */
     void register(Object target);
 
-    <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer);
-
     /** A listener of a generic event, reached only by events for genericClassFilter. */
     <T extends Event> void addGenericListener(Class<?> genericClassFilter, Class<T> eventType, Consumer<T> consumer);
 
