@@ -81,6 +81,7 @@ class GetRealScreenTest {
         assertTrue(screen.m_7933_(256, 0, 0));
         assertNull(player.f_36096_);
         assertNull(minecraft.f_91080_);
+        assertFalse(minecraft.f_91068_.sendRepeatsToGui);
 
         ServerPlayer other = new ServerPlayer(level);
         open(other).m_7379_();

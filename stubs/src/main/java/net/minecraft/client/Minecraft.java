@@ -14,8 +14,10 @@ public class Minecraft {
         return instance;
     }
 
-    /** The new screen is set up for the GUI-scaled window (854 by 480 at scale 2). */
+    /** The old screen is removed; the new one is set up for the GUI-scaled window (854 by 480 at scale 2). */
     public void m_91152_(Screen screen) {
+        if (f_91080_ != null)
+            f_91080_.m_7861_();
         f_91080_ = screen;
         if (screen != null)
             screen.m_6575_(this, 427, 240);

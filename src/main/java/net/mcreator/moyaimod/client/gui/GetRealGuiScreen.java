@@ -83,8 +83,8 @@ public class GetRealGuiScreen extends AbstractContainerScreen<GetRealGuiMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This turns off the setting that init turns on below, so the two calls must stay paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

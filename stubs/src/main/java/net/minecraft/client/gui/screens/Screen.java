@@ -38,6 +38,10 @@ public abstract class Screen extends GuiComponent {
         return false;
     }
 
+    /** Minecraft calls this on the screen it is leaving. */
+    public void m_7861_() {
+    }
+
     public void m_7379_() {
         f_96541_.m_91152_(null);
     }
