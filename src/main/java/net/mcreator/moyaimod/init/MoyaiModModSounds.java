@@ -32,7 +32,7 @@ public class MoyaiModModSounds {
         // The iteration order of the HashMap does not matter here, since each sound is registered
         // independently.
         for (Map.Entry<ResourceLocation, SoundEvent> sound : REGISTRY.entrySet()) {
-            event.getRegistry().register((SoundEvent)sound.getValue().setRegistryName(sound.getKey()));
+            event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
         }
     }
 }

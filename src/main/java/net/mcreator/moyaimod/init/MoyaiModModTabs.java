@@ -2,7 +2,6 @@ package net.mcreator.moyaimod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class MoyaiModModTabs {
             // The icon reads the tier 1 item lazily, after items are registered. Calling this
             // before item registration would fail.
             public ItemStack m_6976_() {
-                return new ItemStack((ItemLike)MoyaiModModItems.MOYAI_TIER_1.get());
+                return new ItemStack(MoyaiModModItems.MOYAI_TIER_1.get());
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -1,7 +1,6 @@
 package net.mcreator.moyaimod.procedures;
 
 import net.mcreator.moyaimod.init.MoyaiModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -16,7 +15,7 @@ public class AmuletOfTheRockRightClickedInAirProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MoyaiModModMobEffects.ROCK_EFFECT.get(), 600, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MoyaiModModMobEffects.ROCK_EFFECT.get(), 600, 0, false, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 1));
 		if (entity instanceof LivingEntity _entity)

@@ -7,7 +7,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Explosion;
@@ -24,14 +23,14 @@ public class ElementalMoyaiItemIsDroppedByPlayerProcedure {
 		if (world instanceof Level _level) {
 			// Client side is skipped so the explosion happens once, on the server.
 			if (!_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.NONE);
+				_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.NONE);
 		}
 		// Runs as the server at permission level 4; the item kill happens after the explosion, so
 		// items flung further than two blocks survive.
 		if (world instanceof ServerLevel _level)
 			_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(), ("kill @e[type=item,r=2]"));
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new MoyaiBossEntity((EntityType) MoyaiModModEntities.MOYAI_BOSS.get(), _level);
+			Entity entityToSpawn = new MoyaiBossEntity(MoyaiModModEntities.MOYAI_BOSS.get(), _level);
 			// Random yaw in the range 0 to 360, pitch 0.
 			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
