@@ -34,11 +34,6 @@ public class TheLocketOfRockItem extends Item {
 		// Base result is computed first and returned unchanged, so this override never alters the
 		// outcome or stack.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		// These coordinates are read but never passed on; the procedure takes only the entity.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs on every call, on whichever side invokes it, regardless of the base result.
 		TheLocketOfRockRightClickedInAirProcedure.execute(entity);
 		return ar;

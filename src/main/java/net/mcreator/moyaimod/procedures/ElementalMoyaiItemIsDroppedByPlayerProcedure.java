@@ -28,7 +28,7 @@ public class ElementalMoyaiItemIsDroppedByPlayerProcedure {
 		// Runs as the server at permission level 4; the item kill happens after the explosion, so
 		// items flung further than two blocks survive.
 		if (world instanceof ServerLevel _level)
-			_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(), ("kill @e[type=item,r=2]"));
+			_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(), "kill @e[type=item,r=2]");
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new MoyaiBossEntity(MoyaiModModEntities.MOYAI_BOSS.get(), _level);
 			// Random yaw in the range 0 to 360, pitch 0.

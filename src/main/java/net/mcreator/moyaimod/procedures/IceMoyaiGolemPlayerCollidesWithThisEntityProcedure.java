@@ -13,7 +13,7 @@ public class IceMoyaiGolemPlayerCollidesWithThisEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity) instanceof Player && entity instanceof LivingEntity _entity)
+		if (entity instanceof Player && entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
 	}
 }
