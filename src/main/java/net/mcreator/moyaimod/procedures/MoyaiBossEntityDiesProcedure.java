@@ -38,7 +38,7 @@ public class MoyaiBossEntityDiesProcedure {
 			}
 		}
 		// 30% chance for a group of minions
-		if (Math.random() >= Math.max(0, 0.7)) {
+		if (Math.random() >= 0.7) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new NetherMoyaiEntity(MoyaiModModEntities.NETHER_MOYAI.get(), _level);
 				// Each minion gets a random yaw in [0, 360) degrees and zero pitch, and all share
@@ -66,7 +66,7 @@ public class MoyaiBossEntityDiesProcedure {
 			}
 		}
 		// 50% chance for a second group of minions
-		if (Math.random() >= Math.max(0, 0.5)) {
+		if (Math.random() >= 0.5) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new DesertMoyaiEntity(MoyaiModModEntities.DESERT_MOYAI.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
