@@ -43,8 +43,8 @@ import net.minecraft.world.entity.Entity;
 			return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 		}
 		@Override
-		public void m_7695_(PoseStack poseStack, VertexConsumer veretxConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-			the_rock.m_104301_(poseStack, veretxConsumer, packedLight, packedOverlay);
+		public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			the_rock.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
 		}
 		public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians: 90 degrees of head yaw becomes about 1.571 rad.

@@ -62,13 +62,13 @@ import net.minecraft.world.entity.Entity;
 			return LayerDefinition.m_171565_(meshdefinition, 512, 512);
 		}
 		@Override
-		public void m_7695_(PoseStack poseStack, VertexConsumer veretxConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			// Parts render in this order with the same light and overlay; the colour arguments are
 			// not passed on.
-			torso.m_104301_(poseStack, veretxConsumer, packedLight, packedOverlay);
-			the_rock.m_104301_(poseStack, veretxConsumer, packedLight, packedOverlay);
-			left_arm.m_104301_(poseStack, veretxConsumer, packedLight, packedOverlay);
-			right_arm.m_104301_(poseStack, veretxConsumer, packedLight, packedOverlay);
+			torso.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+			the_rock.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+			left_arm.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+			right_arm.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
 		}
 		public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Arms swing in opposite phase: adding PI to the cosine argument flips the sign, so
