@@ -79,7 +79,7 @@ public class GetRealGuiScreen extends AbstractContainerScreen<GetRealGuiMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack guiGraphics,int mouseX, int mouseY) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 	}
 
 	@Override
