@@ -61,8 +61,8 @@ public class RockestBiome {
 				PlacementUtils.m_206509_("moyai_mod:flower_rockest", VegetationFeatures.f_195192_,
 						List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		// The mushroom patches follow the same pattern as the flowers: four placements, gated to
-		// about one chunk in 32.
+		// The mushroom patches follow the same pattern as the flowers, with four placements
+		// instead of two, gated to about one chunk in 32.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("moyai_mod:brown_mushroom_rockest", VegetationFeatures.f_195176_,
 						List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
